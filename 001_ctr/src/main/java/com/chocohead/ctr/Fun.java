@@ -22,18 +22,18 @@ public final class Fun {
 	public static final String MODID = "creative_tab_randomiser";
 
 	@SideOnly(Side.CLIENT)
-	private static final int SEARCH = CreativeTabs.field_78027_g.func_78021_a(), INVENTORY = CreativeTabs.field_78036_m.func_78021_a();
+	private static int SEARCH, INVENTORY;
 	@SideOnly(Side.CLIENT)
-	private static final Field INDEX, BUILDING, PAGE;
-	static {
-		INDEX = ReflectionHelper.findField(CreativeTabs.class, "field_78033_n", "tabIndex", "n");
-		BUILDING = ReflectionHelper.findField(GuiContainerCreative.class, "field_147058_w", "selectedTabIndex", "w");
-		PAGE = ReflectionHelper.findField(GuiContainerCreative.class, "tabPage");
-	}
+	private static Field INDEX, BUILDING, PAGE;
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
+			SEARCH = CreativeTabs.field_78027_g.func_78021_a();
+			INVENTORY = CreativeTabs.field_78036_m.func_78021_a();
+			INDEX = ReflectionHelper.findField(CreativeTabs.class, "field_78033_n", "tabIndex", "n");
+			BUILDING = ReflectionHelper.findField(GuiContainerCreative.class, "field_147058_w", "selectedTabIndex", "w");
+			PAGE = ReflectionHelper.findField(GuiContainerCreative.class, "tabPage");
 			MinecraftForge.EVENT_BUS.register(this);
 		}
 	}
